@@ -38,10 +38,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -543,8 +543,8 @@ public class My extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named after the form symbol: "My" for components and handlers, and
     // "My-global-vars" for global variables.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MY));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MY), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MY).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_MY), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static My stays null until $define has finished running this body and assigns it.
     My = null;
@@ -1256,7 +1256,7 @@ public class My extends Form implements Runnable {
     // types both operands as any.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedChoice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable")
         : sanitizedChoice, "Yes"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1487,7 +1487,7 @@ public class My extends Form implements Runnable {
           // This stores the new component in the public field whose name equals the component
           // symbol. A field must exist for every component name, with exactly that spelling, for
           // example AdMob_Banner1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1544,7 +1544,7 @@ public class My extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getStdEnvironment().get(misc.string$To$Symbol("string-append"));
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
