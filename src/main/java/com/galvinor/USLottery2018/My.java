@@ -614,7 +614,7 @@ public class My extends Form implements Runnable {
       addToComponents(SYM_MY, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1CompThunk);
     }
     // The parent symbol passed as the first argument decides nesting. Horizontal_Arrangement7
-    // through Horizontal_Arrangement8 and the five buttons sit in Vertical_Arrangement1, which
+    // through Horizontal_Arrangement8 and the six buttons sit in Vertical_Arrangement1, which
     // sits in the form.
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
