@@ -1275,8 +1275,8 @@ public class My extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A null form environment, or a name that is not bound, gives the default value. No exception
     // is thrown on a missing entry.
-    return (this.form$Mnenvironment == null ? 1 : 0) == 0 ? this.form$Mnenvironment.isBound(name)
-        ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
