@@ -1395,12 +1395,10 @@ public class My extends Form implements Runnable {
       addToFormEnvironment(SYM_MY, this);
 
       // Register any event listeners
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+      for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
         try {
           eventPair = (Pair) eventList;
-          eventList = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, eventList);
         }
@@ -1422,7 +1420,6 @@ public class My extends Form implements Runnable {
         for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
           try {
             varPair = (Pair) varList;
-            varList = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varList);
           }
@@ -1434,7 +1431,6 @@ public class My extends Form implements Runnable {
             // Each variable name must be a Symbol. Anything else raises WrongType, which is not a
             // YailRuntimeError and so leaves $define through rethrow.
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1447,7 +1443,6 @@ public class My extends Form implements Runnable {
             thunkList = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunkList;
-            thunkList = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunkList);
           }
@@ -1464,19 +1459,16 @@ public class My extends Form implements Runnable {
             componentList = createPair.getCdr()) {
           try {
             createPair = (Pair) componentList;
-            componentList = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentList);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1491,7 +1483,6 @@ public class My extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1503,12 +1494,10 @@ public class My extends Form implements Runnable {
             componentList = initPair.getCdr()) {
           try {
             initPair = (Pair) componentList;
-            componentList = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentList);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Notifier1 is queued with Boolean.FALSE as its thunk, so it gets no property step.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1520,13 +1509,11 @@ public class My extends Form implements Runnable {
             componentList = initializePair.getCdr()) {
           try {
             initializePair = (Pair) componentList;
-            componentList = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentList);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from the field set in the first pass, not from the form
           // environment.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1543,7 +1530,6 @@ public class My extends Form implements Runnable {
   /* Appends the names of the given symbols into a single symbol. */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getStdEnvironment().get(misc.string$To$Symbol("string-append"));
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1551,7 +1537,6 @@ public class My extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1567,7 +1552,7 @@ public class My extends Form implements Runnable {
       // the join.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
