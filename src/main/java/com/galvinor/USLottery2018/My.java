@@ -320,12 +320,10 @@ public class My extends Form implements Runnable {
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Colors are unsigned 32-bit ARGB values, built from two int words
-      int[] horizontalArrangement9BackgroundWords = new int[2];
-      horizontalArrangement9BackgroundWords[0] = -16738680;
+      // Colors are unsigned 32-bit ARGB values, built from two int words.
       // With the second word zero, the value stays non-negative. For example, words {-1, 0} give
       // 4294967295, not -1.
-      HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(horizontalArrangement9BackgroundWords);
+      HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -342,14 +340,10 @@ public class My extends Form implements Runnable {
           "/tmp/1523442888721_0.08894983388387456-0/youngandroidproject/../src/com/appdeveloper/USLottery2018/My.yail",
           917582);
       CONTACT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] contactTextColorWords = new int[2];
-      contactTextColorWords[0] = -16738680;
-      CONTACT_TEXT_COLOR = IntNum.make(contactTextColorWords);
+      CONTACT_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       CONTACT_WIDTH = IntNum.make(-1095);
       CONTACT_HEIGHT = IntNum.make(-1011);
-      int[] contactBackgroundWords = new int[2];
-      contactBackgroundWords[0] = -1;
-      CONTACT_BACKGROUND_COLOR = IntNum.make(contactBackgroundWords);
+      CONTACT_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_CONTACT = (SimpleSymbol) new SimpleSymbol("contact").readResolve();
       CONTACT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -361,14 +355,10 @@ public class My extends Form implements Runnable {
           "/tmp/1523442888721_0.08894983388387456-0/youngandroidproject/../src/com/appdeveloper/USLottery2018/My.yail",
           786510);
       INFO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] infoTextColorWords = new int[2];
-      infoTextColorWords[0] = -16738680;
-      INFO_TEXT_COLOR = IntNum.make(infoTextColorWords);
+      INFO_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       INFO_WIDTH = IntNum.make(-1095);
       INFO_HEIGHT = IntNum.make(-1011);
-      int[] infoBackgroundWords = new int[2];
-      infoBackgroundWords[0] = -1;
-      INFO_BACKGROUND_COLOR = IntNum.make(infoBackgroundWords);
+      INFO_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_INFO = (SimpleSymbol) new SimpleSymbol("info").readResolve();
       INFO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -380,14 +370,10 @@ public class My extends Form implements Runnable {
           "/tmp/1523442888721_0.08894983388387456-0/youngandroidproject/../src/com/appdeveloper/USLottery2018/My.yail",
           655438);
       RESULTS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] resultsTextColorWords = new int[2];
-      resultsTextColorWords[0] = -16738680;
-      RESULTS_TEXT_COLOR = IntNum.make(resultsTextColorWords);
+      RESULTS_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       RESULTS_WIDTH = IntNum.make(-1095);
       RESULTS_HEIGHT = IntNum.make(-1011);
-      int[] resultsBackgroundWords = new int[2];
-      resultsBackgroundWords[0] = -1;
-      RESULTS_BACKGROUND_COLOR = IntNum.make(resultsBackgroundWords);
+      RESULTS_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_RESULTS = (SimpleSymbol) new SimpleSymbol("results").readResolve();
       RESULTS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -399,15 +385,11 @@ public class My extends Form implements Runnable {
           "/tmp/1523442888721_0.08894983388387456-0/youngandroidproject/../src/com/appdeveloper/USLottery2018/My.yail",
           524366);
       PHOTO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] photoTextColorWords = new int[2];
-      photoTextColorWords[0] = -16738680;
-      PHOTO_TEXT_COLOR = IntNum.make(photoTextColorWords);
+      PHOTO_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       PHOTO_WIDTH = IntNum.make(-1095);
       PHOTO_HEIGHT = IntNum.make(-1011);
       PHOTO_FONT_SIZE = IntNum.make(19);
-      int[] photoBackgroundWords = new int[2];
-      photoBackgroundWords[0] = -1;
-      PHOTO_BACKGROUND_COLOR = IntNum.make(photoBackgroundWords);
+      PHOTO_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_PHOTO = (SimpleSymbol) new SimpleSymbol("photo").readResolve();
       PHOTO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -419,15 +401,11 @@ public class My extends Form implements Runnable {
           "/tmp/1523442888721_0.08894983388387456-0/youngandroidproject/../src/com/appdeveloper/USLottery2018/My.yail",
           393294);
       REQUIREMENTS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] requirementsTextColorWords = new int[2];
-      requirementsTextColorWords[0] = -16738680;
-      REQUIREMENTS_TEXT_COLOR = IntNum.make(requirementsTextColorWords);
+      REQUIREMENTS_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       REQUIREMENTS_WIDTH = IntNum.make(-1095);
       REQUIREMENTS_HEIGHT = IntNum.make(-1011);
       MEDIUM_FONT_SIZE = IntNum.make(20);
-      int[] requirementsBackgroundWords = new int[2];
-      requirementsBackgroundWords[0] = -1;
-      REQUIREMENTS_BACKGROUND_COLOR = IntNum.make(requirementsBackgroundWords);
+      REQUIREMENTS_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_REQUIREMENTS = (SimpleSymbol) new SimpleSymbol("requirements").readResolve();
       REQUIREMENTS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -440,9 +418,7 @@ public class My extends Form implements Runnable {
           "/tmp/1523442888721_0.08894983388387456-0/youngandroidproject/../src/com/appdeveloper/USLottery2018/My.yail",
           262222);
       GREENCARD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] greencardTextColorWords = new int[2];
-      greencardTextColorWords[0] = -16738680;
-      GREENCARD_TEXT_COLOR = IntNum.make(greencardTextColorWords);
+      GREENCARD_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       BUTTON_SHAPE = IntNum.make(1);
@@ -454,9 +430,7 @@ public class My extends Form implements Runnable {
       LARGE_FONT_SIZE = IntNum.make(21);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] greencardBackgroundWords = new int[2];
-      greencardBackgroundWords[0] = -1;
-      GREENCARD_BACKGROUND_COLOR = IntNum.make(greencardBackgroundWords);
+      GREENCARD_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_GREENCARD = (SimpleSymbol) new SimpleSymbol("greencard").readResolve();
       GREENCARD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -469,9 +443,7 @@ public class My extends Form implements Runnable {
       // uses it for Width.
       FILL_PARENT_LENGTH = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] verticalArrangement1BackgroundWords = new int[2];
-      verticalArrangement1BackgroundWords[0] = -16738680;
-      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1BackgroundWords);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -501,16 +473,12 @@ public class My extends Form implements Runnable {
       SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -12627531;
-      FORM_TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+      FORM_TITLE_BAR_COLOR = IntNum.make(new int[] {-12627531, 0});
       SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] formBackgroundWords = new int[2];
-      formBackgroundWords[0] = -16738680;
-      FORM_BACKGROUND_COLOR = IntNum.make(formBackgroundWords);
+      FORM_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
