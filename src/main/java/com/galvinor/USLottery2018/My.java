@@ -512,8 +512,8 @@ public class My extends Form implements Runnable {
     // The two environments are named after the form symbol: "My" for components and handlers, and
     // "My-global-vars" for global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MY).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_MY), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(SYM_MY), "-global-vars").toString());
     // The static My stays null until $define has finished running this body and assigns it.
     My = null;
     form$Mnname$Mnsymbol = SYM_MY;
@@ -1561,9 +1561,8 @@ public class My extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This thunk has no name. It is the value thunk for *the-null-value*, which $define queues
     // last.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1110716232876854240.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1110716232876854240.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Thunks with a null name are only reached through the static fields and are never bound by
     // name in an environment.
