@@ -1240,11 +1240,11 @@ public class My extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null form environment, or a name that is not bound, gives the default value. No exception
     // is thrown on a missing entry.
     return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1257,22 +1257,22 @@ public class My extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // New entries go on the front, so this list is newest-first. $define walks it that way when
     // registering, and order does not matter there.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Each descriptor holds (container type name thunk). $define reads them back by position with
     // car, cadr, caddr and cadddr, so the order of the fields is fixed.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1370,10 +1370,10 @@ public class My extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, eventList);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString,
             eventName == null ? null : eventName.toString());
       }
@@ -1383,17 +1383,17 @@ public class My extends Form implements Runnable {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // addToGlobalVars conses onto the front, so reversing gives back registration order. With
         // entries a then b queued, the stored list is (b a) and this yields (a b).
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+        for (Object varList = varValPairs; varList != LList.Empty; varList = varPair.getCdr()) {
           try {
             varPair = (Pair) varList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varList);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             // Each variable name must be a Symbol. Anything else raises WrongType, which is not a
@@ -1402,7 +1402,7 @@ public class My extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // These deferred thunks (the form-properties promise in compiled runs) are forced before
@@ -1420,20 +1420,20 @@ public class My extends Form implements Runnable {
         // because a container must be created and bound before any child looks it up.
         // Vertical_Arrangement1 comes before its buttons, and Horizontal_Arrangement9 before
         // AdMob_Banner1.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // Create every component and bind it in the form environment
         Pair createPair;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty;
+        for (Object componentList = componentDescriptors; componentList != LList.Empty;
             componentList = createPair.getCdr()) {
           try {
             createPair = (Pair) componentList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentList);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1442,49 +1442,49 @@ public class My extends Form implements Runnable {
           }
           // If the container name is not bound yet, this returns Boolean.FALSE instead of
           // throwing, and that value is passed to the constructor as the container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // This stores the new component in the public field whose name equals the component
           // symbol. A field must exist for every component name, with exactly that spelling, for
           // example AdMob_Banner1.
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Run the property thunks of the components
         Pair initPair;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty;
+        for (Object componentList = componentDescriptors; componentList != LList.Empty;
             componentList = initPair.getCdr()) {
           try {
             initPair = (Pair) componentList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentList);
           }
-          Object component$Mninfo = initPair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1 is queued with Boolean.FALSE as its thunk, so it gets no property step.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty;
+        for (Object componentList = componentDescriptors; componentList != LList.Empty;
             componentList = initializePair.getCdr()) {
           try {
             initializePair = (Pair) componentList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentList);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The component is read back from the field set in the first pass, not from the form
           // environment.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
